@@ -1,0 +1,6 @@
+// Plain stand-in for the app runtime's WeChat payment callback.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
